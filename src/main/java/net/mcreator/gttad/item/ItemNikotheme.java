@@ -1,0 +1,48 @@
+package net.mcreator.gttad.item;
+
+import net.mcreator.gttad.ElementsGttadMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGttadMod.ModElement.Tag
+public class ItemNikotheme extends ElementsGttadMod.ModElement {
+	/**
+	 * Forge fills this field once an item registered as "gttad:nikotheme" exists. Until then it
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("gttad:nikotheme")
+	public static final Item block = null;
+	public ItemNikotheme(ElementsGttadMod instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		// The disc is built when this lambda is called, not here. Each call makes a new instance.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:nikotheme", "inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			// The name gives the description key "item.record.nikotheme.desc". The sound is
+			// fetched from the mod's sound table by its key.
+			super("nikotheme", ElementsGttadMod.sounds.get(new ResourceLocation("gttad:nikotheme")));
+			func_77655_b("nikotheme");
+			setRegistryName("nikotheme");
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.gttad.item;
+
+import net.mcreator.gttad.ElementsGttadMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGttadMod.ModElement.Tag
+public class ItemNikotooold extends ElementsGttadMod.ModElement {
+	/**
+	 * Forge fills this field once an item registered as "gttad:nikotooold" exists. Until then it
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("gttad:nikotooold")
+	public static final Item block = null;
+	public ItemNikotooold(ElementsGttadMod instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// The disc is built when this lambda is called, not here.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:nikotooold", "inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			// The sound key "gttad:inkooldddd" differs from the item name. It must match the key
+			// the sound was stored under. The description key is "item.record.nikotooold.desc".
+			super("nikotooold", ElementsGttadMod.sounds.get(new ResourceLocation("gttad:inkooldddd")));
+			func_77655_b("nikotooold");
+			setRegistryName("nikotooold");
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+	}
+}

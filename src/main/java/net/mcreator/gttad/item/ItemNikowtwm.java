@@ -1,0 +1,48 @@
+package net.mcreator.gttad.item;
+
+import net.mcreator.gttad.ElementsGttadMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsGttadMod.ModElement.Tag
+public class ItemNikowtwm extends ElementsGttadMod.ModElement {
+	/**
+	 * Forge fills this field once an item registered as "gttad:nikowtwm" exists. Until then it
+	 * stays null.
+	 */
+	@GameRegistry.ObjectHolder("gttad:nikowtwm")
+	public static final Item block = null;
+	public ItemNikowtwm(ElementsGttadMod instance) {
+		super(instance, 164);
+	}
+
+	@Override
+	public void initElements() {
+		// The disc is built when this lambda is called, not here. Each call makes a new instance.
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:nikowtwm", "inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			// The name gives the description key "item.record.nikowtwm.desc". The sound is fetched
+			// from the mod's sound table by its key.
+			super("nikowtwm", ElementsGttadMod.sounds.get(new ResourceLocation("gttad:nikowtwm")));
+			func_77655_b("nikowtwm");
+			setRegistryName("nikowtwm");
+			func_77637_a(CreativeTabs.field_78040_i);
+		}
+	}
+}
