@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	/** getBlock: the block that this item places. */
+	public Block func_179223_d() {
+		return block;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only what the mod calls.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration, amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	/** getPotion */
+	public Potion func_188419_a() {
+		return potion;
+	}
+
+	/** getDuration */
+	public int func_76459_b() {
+		return duration;
+	}
+
+	/** getAmplifier */
+	public int func_76458_c() {
+		return amplifier;
+	}
+}
