@@ -49,9 +49,12 @@ public class Loader {
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == FMLPreInitializationEvent.class)
 				method.invoke(mod, new FMLPreInitializationEvent(asmData));
-		register(asmData, Block.class, BLOCKS);
-		register(asmData, Item.class, ITEMS);
-		register(asmData, SoundEvent.class, SOUND_EVENTS);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(asmData, unsafe, Block.class, BLOCKS);
+		register(asmData, unsafe, Item.class, ITEMS);
+		register(asmData, unsafe, SoundEvent.class, SOUND_EVENTS);
 		for (ResourceLocation name : SOUND_EVENTS.getKeys())
 			SoundEvent.field_187505_a.func_82595_a(name, SOUND_EVENTS.getValue(name));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -59,12 +62,9 @@ public class Loader {
 	}
 
 	/** Posts the registry event for T, then fills each @ObjectHolder field that takes a T of that name. */
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(ASMDataTable asmData, Class<T> type, IForgeRegistry<T> registry)
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(ASMDataTable asmData, Unsafe unsafe, Class<T> type, IForgeRegistry<T> registry)
 			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData holder : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(holder.getClassName()).getDeclaredField(holder.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
