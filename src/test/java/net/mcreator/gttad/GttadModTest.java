@@ -142,7 +142,7 @@ public class GttadModTest {
 	public void eatingAPancakeFeedsAHungryPlayerTwentyPoints() {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_71024_bL().func_75114_a(0);
-		ItemPancake.block.func_77654_b(new ItemStack(ItemPancake.block), world, player);
+		ItemPancake.item.func_77654_b(new ItemStack(ItemPancake.item), world, player);
 		assertEquals(20, player.func_71024_bL().func_75116_a());
 	}
 
@@ -150,7 +150,7 @@ public class GttadModTest {
 	public void drinkingTeaminusFeedsSixPointsAndGivesSpeed() {
 		EntityPlayer player = new EntityPlayer(world);
 		player.func_71024_bL().func_75114_a(0);
-		PotionEffect speed = effectAfter(() -> ItemTeaminus.block.func_77654_b(new ItemStack(ItemTeaminus.block), world, player),
+		PotionEffect speed = effectAfter(() -> ItemTeaminus.item.func_77654_b(new ItemStack(ItemTeaminus.item), world, player),
 				player, MobEffects.field_76424_c);
 		assertEquals(6, player.func_71024_bL().func_75116_a());
 		assertEquals(600, speed.func_76459_b());

@@ -19,7 +19,7 @@ public class ItemNikotheme extends ElementsGttadMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:nikotheme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNikotheme(ElementsGttadMod instance) {
 		super(instance, 167);
 	}
@@ -33,7 +33,7 @@ public class ItemNikotheme extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:nikotheme", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:nikotheme", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

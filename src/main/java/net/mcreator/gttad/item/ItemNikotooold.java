@@ -19,7 +19,7 @@ public class ItemNikotooold extends ElementsGttadMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:nikotooold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNikotooold(ElementsGttadMod instance) {
 		super(instance, 176);
 	}
@@ -33,7 +33,7 @@ public class ItemNikotooold extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:nikotooold", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:nikotooold", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

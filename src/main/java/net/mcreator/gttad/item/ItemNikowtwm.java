@@ -19,7 +19,7 @@ public class ItemNikowtwm extends ElementsGttadMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:nikowtwm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemNikowtwm(ElementsGttadMod instance) {
 		super(instance, 164);
 	}
@@ -33,7 +33,7 @@ public class ItemNikowtwm extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:nikowtwm", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:nikowtwm", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

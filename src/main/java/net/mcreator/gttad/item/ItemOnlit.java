@@ -19,7 +19,7 @@ public class ItemOnlit extends ElementsGttadMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:onlit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOnlit(ElementsGttadMod instance) {
 		super(instance, 166);
 	}
@@ -33,7 +33,7 @@ public class ItemOnlit extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:onlit", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:onlit", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -20,7 +20,7 @@ public class ItemPancake extends ElementsGttadMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:pancake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPancake(ElementsGttadMod instance) {
 		super(instance, 72);
 	}
@@ -34,7 +34,7 @@ public class ItemPancake extends ElementsGttadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:pancake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:pancake", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

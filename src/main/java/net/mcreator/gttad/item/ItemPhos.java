@@ -19,7 +19,7 @@ public class ItemPhos extends ElementsGttadMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:phos")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPhos(ElementsGttadMod instance) {
 		super(instance, 168);
 	}
@@ -33,7 +33,7 @@ public class ItemPhos extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:phos", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:phos", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -19,7 +19,7 @@ public class ItemSim extends ElementsGttadMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:sim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSim(ElementsGttadMod instance) {
 		super(instance, 170);
 	}
@@ -33,7 +33,7 @@ public class ItemSim extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:sim", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:sim", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -19,7 +19,7 @@ public class ItemSonerd extends ElementsGttadMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:sonerd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSonerd(ElementsGttadMod instance) {
 		super(instance, 177);
 	}
@@ -33,7 +33,7 @@ public class ItemSonerd extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:sonerd", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:sonerd", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

@@ -26,7 +26,7 @@ public class ItemTeaminus extends ElementsGttadMod.ModElement {
 	 * stays null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:teaminus")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTeaminus(ElementsGttadMod instance) {
 		super(instance, 217);
 	}
@@ -40,7 +40,7 @@ public class ItemTeaminus extends ElementsGttadMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:teaminus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:teaminus", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -19,7 +19,7 @@ public class ItemThanks extends ElementsGttadMod.ModElement {
 	 * null.
 	 */
 	@GameRegistry.ObjectHolder("gttad:thanks")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemThanks(ElementsGttadMod instance) {
 		super(instance, 171);
 	}
@@ -33,7 +33,7 @@ public class ItemThanks extends ElementsGttadMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gttad:thanks", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("gttad:thanks", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
