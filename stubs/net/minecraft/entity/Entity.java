@@ -5,7 +5,6 @@ import net.minecraft.world.World;
 
 public class Entity {
 	public final World field_70170_p; // world
-	public double field_70165_t, field_70163_u, field_70161_v; // posX, posY, posZ
 
 	public Entity(World world) {
 		field_70170_p = world;

@@ -43,7 +43,7 @@ public class ItemSaviorArmor extends ElementsGttadMod.ModElement {
 		// helmet 495 durability. Texture "gttad:a_" resolves to
 		// textures/models/armor/a__layer_1.png and a__layer_2.png.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAVIOR_ARMOR", "gttad:a_", 45,
-				new int[]{6, 18, 15, 6}, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.place")), 2f);
+				new int[]{6, 18, 15, 6}, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.place")), 2f);
 		// All four pieces share the one material built above. Only the helmet subclasses
 		// ItemArmor, to hook the per-tick call.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
@@ -52,9 +52,6 @@ public class ItemSaviorArmor extends ElementsGttadMod.ModElement {
 				// This runs every tick while the helmet is worn. Inherited behavior comes before
 				// the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Only the "entity" entry is passed, so the procedure gets nothing else from
 					// this call.

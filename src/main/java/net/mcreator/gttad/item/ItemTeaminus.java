@@ -62,9 +62,6 @@ public class ItemTeaminus extends ElementsGttadMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The inherited step runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the "entity" entry is passed, so the procedure gets nothing else from this
 				// call.
