@@ -55,9 +55,9 @@ public class ItemSaviorArmor extends ElementsGttadMod.ModElement {
 				{
 					// Only the "entity" entry is passed, so the procedure gets nothing else from
 					// this call.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSaviorArmorHelmetTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureSaviorArmorHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("savior_armorhelmet").setRegistryName("savior_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -54,7 +54,7 @@ public class ItemTeaminus extends ElementsGttadMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.DRINK;
 		}
 
@@ -65,11 +65,11 @@ public class ItemTeaminus extends ElementsGttadMod.ModElement {
 			{
 				// Only the "entity" entry is passed, so the procedure gets nothing else from this
 				// call.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure is named for Chocodrink, not this item. Editing it also changes
 				// this item.
-				ProcedureChocodrinkFoodEaten.executeProcedure($_dependencies);
+				ProcedureChocodrinkFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
