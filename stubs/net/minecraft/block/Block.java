@@ -6,50 +6,36 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** The property setters only chain: nothing in the stand-in reads their values. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
-	public String unlocalizedName;
-	public SoundType soundType;
-	public float hardness, resistance, lightLevel;
-	public int lightOpacity;
-	public CreativeTabs creativeTab;
-
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		soundType = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float value) {
-		hardness = value;
 		return this;
 	}
 
 	public Block func_149752_b(float value) {
-		resistance = value;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		lightLevel = value;
 		return this;
 	}
 
 	public Block func_149713_g(int value) {
-		lightOpacity = value;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 

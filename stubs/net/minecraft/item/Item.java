@@ -11,11 +11,9 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/** The property setters only chain: nothing in the stand-in reads their values. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public String unlocalizedName;
-	public CreativeTabs creativeTab;
-	public int maxStackSize = 64;
 
 	/** getItemFromBlock: the ItemBlock made for that block. */
 	public static Item func_150898_a(Block block) {
@@ -23,17 +21,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		creativeTab = tab;
 		return this;
 	}
 
 	public Item func_77625_d(int size) {
-		maxStackSize = size;
 		return this;
 	}
 

@@ -6,20 +6,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturationModifier;
-	public final boolean isWolfsFavoriteMeat;
-	public boolean alwaysEdible;
+	private final int healAmount;
+	private final float saturationModifier;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	/** setAlwaysEdible */
 	public ItemFood func_77848_i() {
-		alwaysEdible = true;
 		return this;
 	}
 

@@ -12,9 +12,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		field_187505_a.func_82595_a(snowPlace, new SoundEvent(snowPlace).setRegistryName(snowPlace));
 	}
 
-	public final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

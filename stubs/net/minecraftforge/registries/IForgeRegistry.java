@@ -15,12 +15,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return entries.get(name);
 	}
